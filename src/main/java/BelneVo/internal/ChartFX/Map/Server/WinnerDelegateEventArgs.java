@@ -1,0 +1,7 @@
+package BelneVo.internal.ChartFX.Map.Server;
+
+import SfxNET.System.EventArgs;
+
+public class WinnerDelegateEventArgs extends EventArgs
+{
+}
