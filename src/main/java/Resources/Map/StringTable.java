@@ -26,13 +26,6 @@ public class StringTable extends SfxResourceBundle
    */
   public Object[][] getContents()
   {
-    try
-    {
-      return contents;
-    }
-    catch (IllegalArgumentException e)
-    {
-      throw e;
-    }
+    return contents;
   }
 }
